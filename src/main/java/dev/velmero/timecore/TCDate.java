@@ -1,0 +1,4 @@
+package dev.velmero.timecore;
+
+public class TCDate {
+}

@@ -1,0 +1,5 @@
+package dev.velmero.timecore;
+
+public interface TCLevelDate {
+    TCDate tc_getCurrentDate();
+}
